@@ -28,7 +28,7 @@ public final class AppDirectoryCheckRunnable implements Runnable
   }
 
   @Override
-  public final void run()
+  public void run()
   {
     Context context = KsAdSDK.getContext();
     String packageName = com.kwad.sdk.core.response.helper.AdInfoHelper.getAppPackageName(this.info);
@@ -36,12 +36,12 @@ public final class AppDirectoryCheckRunnable implements Runnable
     // permission all lead to the absence handler.
     boolean directoryExists = false;
     // The app's data directory on external storage can only be checked with read permission
-    if ((context != null) && (packageName != null) && (!com.kwad.sdk.utils.StorageUtils.isExternalStorageRestricted(context))
-        && (ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0)) {
+    if (context != null && packageName != null && !com.kwad.sdk.utils.StorageUtils.isExternalStorageRestricted(context)
+        && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
       String storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
       File appDirectory = new File(storagePath + "/Android/data/" + packageName);
       // A plain file at that path does not count as the app's directory.
-      directoryExists = (appDirectory.exists()) && (appDirectory.isDirectory());
+      directoryExists = appDirectory.exists() && appDirectory.isDirectory();
     }
     if (!directoryExists) {
       AppStatusHelper.handleAppDirectoryAbsent(this.owner, this.template, false);
