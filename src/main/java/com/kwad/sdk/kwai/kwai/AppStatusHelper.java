@@ -4,7 +4,7 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class AppStatusHelper
 {
-  final java.util.HashMap<AdTemplate, Boolean> statuses = new java.util.HashMap<>();
+  final java.util.Map<AdTemplate, Boolean> statuses = new java.util.HashMap<>();
 
   static void handleAppDirectoryAbsent(AppStatusHelper owner, AdTemplate template, boolean installed)
   {

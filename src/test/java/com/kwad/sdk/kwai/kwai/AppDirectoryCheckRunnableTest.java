@@ -13,8 +13,8 @@ public class AppDirectoryCheckRunnableTest
     AdInfo info = new AdInfo();
     info.appPackageName = "com.example";
     AdTemplate template = new AdTemplate();
-    AppStatusHelper helper = new AppStatusHelper();
-    new AppDirectoryCheckRunnable(helper, info, template).run();
-    org.junit.Assert.assertEquals(false, helper.statuses.get(template));
+    AppStatusHelper owner = new AppStatusHelper();
+    new AppDirectoryCheckRunnable(owner, info, template).run();
+    org.junit.Assert.assertFalse(owner.statuses.get(template));
   }
 }
