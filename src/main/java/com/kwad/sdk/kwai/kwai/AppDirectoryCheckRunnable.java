@@ -37,7 +37,7 @@ public final class AppDirectoryCheckRunnable implements Runnable
     boolean directoryExists = false;
     // The app's data directory on external storage can only be checked with read permission
     if (context != null && packageName != null && !com.kwad.sdk.utils.StorageUtils.isExternalStorageRestricted(context)
-        && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        && ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
       String storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
       File appDirectory = new File(storagePath + "/Android/data/" + packageName);
       // A plain file at that path does not count as the app's directory.
